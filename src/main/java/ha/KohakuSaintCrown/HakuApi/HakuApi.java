@@ -41,9 +41,9 @@ public class HakuApi extends JavaPlugin implements Listener {
 	        		sender.sendMessage("§e/haku cmob <mob> <mobName> §1- §2Show this page.");
 	        	}
 	        }
-	        if(args.length == 2) {
+	        if(args.length == 1 || args.length == 2) {
 	        	Glow glow = new Glow(90);
-	        	String message = args[1];
+	        	String message = args.length == 2 ? args[1] : "";
 	        	if(args[0].equalsIgnoreCase("actionbar")) {
 	        		ActionBarUtil.sendActionBar(p, message);
 	        	}
@@ -61,7 +61,7 @@ public class HakuApi extends JavaPlugin implements Listener {
 	        		p.updateInventory();
 	        	}
 	        }
-	        if(args.length == 5) {
+	        if(args.length == 4) {
 	        	Material mat = Material.getMaterial(args[1]);
 	        	int amount = Integer.parseInt(args[2]);
 	        	String name = args[3];

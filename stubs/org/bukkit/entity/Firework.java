@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft server's API.
+package org.bukkit.entity;
+
+import org.bukkit.inventory.meta.FireworkMeta;
+
+public class Firework {
+
+	public FireworkMeta getFireworkMeta() {
+		return new FireworkMeta();
+	}
+
+	public void setFireworkMeta(FireworkMeta meta) {
+		System.out.println("Firework:" + meta);
+	}
+}
