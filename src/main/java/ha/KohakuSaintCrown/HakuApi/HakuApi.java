@@ -62,16 +62,16 @@ public class HakuApi extends JavaPlugin implements Listener {
 	        	}
 	        }
 	        if(args.length == 4) {
+	        	if(args[0].equalsIgnoreCase("item")) {
 	        	Material mat = Material.getMaterial(args[1]);
 	        	int amount = Integer.parseInt(args[2]);
 	        	String name = args[3];
-	        	if(args[0].equalsIgnoreCase("item")) {
 	        	ItemStack citem = ItemUtil.createItemWithLore(mat , amount , (short) 1, name, null ,true);
 	        	p.getInventory().addItem(citem);
 	        	}
 	        }
 	    }
-		return false;
+		return true;
 	}
 
 }
