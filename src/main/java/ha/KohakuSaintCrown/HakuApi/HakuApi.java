@@ -25,7 +25,7 @@ public class HakuApi extends JavaPlugin implements Listener {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		Player p = (Player)sender;
-	    if ((cmd.getName().equalsIgnoreCase("haku"))) { 
+	    if (cmd.getName().equalsIgnoreCase("haku")) { 
 	        if (args.length == 0) { 
 	        	sender.sendMessage("§2Use §e/haku help §2to more information.");
 	        }
